@@ -1,0 +1,3 @@
+package `fun`.adaptive.auto.internal.backend
+
+abstract class BackendBase
